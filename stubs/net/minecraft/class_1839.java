@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's UseAction.
+package net.minecraft;
+
+public enum class_1839 {
+    field_8952, field_8950;
+
+    @Override
+    public String toString() {
+        return this == field_8952 ? "none" : "eat";
+    }
+}

@@ -19,8 +19,8 @@ public class class_1792 {
     }
 
     public static class class_1793 {
-        int maxCount = 64;
-        class_1814 rarity = class_1814.field_8906;
+        int maxCount;
+        class_1814 rarity;
 
         public class_1793 method_7889(int maxCount) {
             this.maxCount = maxCount;
